@@ -1,0 +1,43 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Pickaxe material: harvest level 10, 250 uses, efficiency 20, damage 10, enchantability 10.
+ */
+public class mcreator_picodeEsmeralda extends moreelements.ModElement {
+	@GameRegistry.ObjectHolder("moreelements:picodeesmeralda")
+	public static final Item block = null;
+	public mcreator_picodeEsmeralda(moreelements instance) {
+		super(instance);
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICODEESMERALDA", 10, 250, 20, 10, 10)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned; the value 10 is never read. A new map is built per
+				// call.
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("pickaxe", 10);
+				return ret.keySet();
+			}
+		}.func_77655_b("picodeesmeralda").setRegistryName("picodeesmeralda").func_77637_a(mcreator_elemen.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("moreelements:picodeesmeralda", "inventory"));
+	}
+}
