@@ -1,0 +1,19 @@
+// Stands in for Minecraft 1.12.2: draws a living entity with a model.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
+	protected ModelBase mainModel;
+
+	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager);
+		this.mainModel = model;
+		this.shadowSize = shadowSize;
+	}
+
+	public ModelBase getMainModel() {
+		return mainModel;
+	}
+}

@@ -1,0 +1,9 @@
+// Stands in for Minecraft 1.12.2: the AI task that keeps afloat in water.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(EntityLiving entity) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stands in for Minecraft 1.12.2: the AI task that wanders about.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityCreature creature, double speed) {
+	}
+}

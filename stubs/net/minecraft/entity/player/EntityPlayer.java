@@ -1,0 +1,11 @@
+// Stands in for Minecraft 1.12.2: a player.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public abstract class EntityPlayer extends EntityLivingBase {
+	protected EntityPlayer(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft 1.12.2: a pickaxe.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	protected ItemPickaxe(Item.ToolMaterial material) {
+		super(material);
+	}
+}

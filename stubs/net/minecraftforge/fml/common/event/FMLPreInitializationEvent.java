@@ -1,0 +1,5 @@
+// Stands in for Forge 1.12.2: the pre-initialization event handed to a mod.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

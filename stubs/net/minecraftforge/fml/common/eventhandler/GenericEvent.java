@@ -1,0 +1,14 @@
+// Stands in for Forge 1.12.2: an event for one type, which reaches only the handlers declared for that type.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}
