@@ -23,7 +23,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private int lightOpacity = 255;
 	private String harvestTool;
 	private int harvestLevel = -1;
-	private String unlocalizedName;
 	private CreativeTabs displayOnCreativeTab;
 
 	public Block(Material material) {
@@ -38,13 +37,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return material;
 	}
 
+	/** Sets the name translations go by; the stand-in has no translations. */
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = "tile." + name;
 		return this;
-	}
-
-	public String getUnlocalizedName() {
-		return unlocalizedName;
 	}
 
 	public Block func_149672_a(SoundType sound) {

@@ -18,7 +18,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
 
 	public static Item func_150898_a(Block block) {
@@ -43,13 +42,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return field_77777_bU;
 	}
 
+	/** Sets the name translations go by; the stand-in has no translations. */
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = "item." + name;
 		return this;
-	}
-
-	public String getUnlocalizedName() {
-		return unlocalizedName;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
@@ -86,26 +81,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return String.valueOf(getRegistryName());
 	}
 
-	/** Stands in for Minecraft's tool materials, which Forge's EnumHelper extends. */
+	/** Stands in for Minecraft's tool materials, which Forge's EnumHelper extends; it keeps what the tools read. */
 	public static class ToolMaterial {
-		private final String name;
 		private final int harvestLevel;
 		private final int maxUses;
-		private final float efficiency;
-		private final float attackDamage;
-		private final int enchantability;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-			this.name = name;
+		public ToolMaterial(int harvestLevel, int maxUses) {
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
-		}
-
-		public String name() {
-			return name;
 		}
 
 		public int getHarvestLevel() {
@@ -114,18 +97,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public int getMaxUses() {
 			return maxUses;
-		}
-
-		public float getEfficiency() {
-			return efficiency;
-		}
-
-		public float getAttackDamage() {
-			return attackDamage;
-		}
-
-		public int getEnchantability() {
-			return enchantability;
 		}
 	}
 }

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
+import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelBakery;
 import net.minecraft.init.Items;
@@ -40,6 +41,8 @@ class BlocksTest {
 	void blocksKeepTheirSettings() {
 		Block kripttonita = mcreator_kripttonitablock.block;
 		assertSame(Material.field_151592_s, kripttonita.getMaterial());
+		assertSame(SoundType.field_185853_f, kripttonita.getSoundType());
+		assertEquals(255, kripttonita.getLightOpacity());
 		assertEquals(2F, kripttonita.getBlockHardness());
 		assertEquals(30F, kripttonita.getExplosionResistance());
 		assertEquals(5, kripttonita.getLightValue());
@@ -47,6 +50,7 @@ class BlocksTest {
 		assertEquals(1, kripttonita.getHarvestLevel(kripttonita.getDefaultState()));
 		Block cemento = assertInstanceOf(BlockFalling.class, mcreator_cementoBlock.block);
 		assertSame(Material.field_151595_p, cemento.getMaterial());
+		assertSame(SoundType.field_185849_b, cemento.getSoundType());
 		assertEquals("axe", cemento.getHarvestTool(cemento.getDefaultState()));
 		assertEquals(1, cemento.getHarvestLevel(cemento.getDefaultState()));
 	}

@@ -58,7 +58,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 		entry.updateFrequency = trackingUpdateFrequency;
 		entry.sendsVelocityUpdates = trackingVelocityUpdates;
 		if (egg)
-			entry.setEgg(new EntityList.EntityEggInfo(id, primaryColor, secondaryColor));
+			entry.setEgg(new EntityList.EntityEggInfo(primaryColor, secondaryColor));
 		return entry;
 	}
 }
