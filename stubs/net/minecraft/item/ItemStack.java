@@ -41,6 +41,11 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
+	/** The most items a stack of this item holds. */
+	public int func_77976_d() {
+		return func_77973_b().getItemStackLimit();
+	}
+
 	/** Takes up to amount items off this stack into a new one. */
 	public ItemStack splitStack(int amount) {
 		int taken = Math.min(amount, func_190916_E());

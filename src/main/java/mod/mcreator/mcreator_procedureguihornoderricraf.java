@@ -14,7 +14,7 @@ public class mcreator_procedureguihornoderricraf extends moreelements.ModElement
 
 	/**
 	 * Turns one unit each from slots 0 and 1 of the container at x, y, z into two more
-	 * plasticoDerretido in slot 2.
+	 * plasticoDerretido in slot 2, when slot 2 has room for them.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// Any missing key logs to stderr and returns before the world is read or changed.
@@ -110,7 +110,10 @@ public class mcreator_procedureguihornoderricraf extends moreelements.ModElement
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)
 								.func_77960_j() == new ItemStack(mcreator_plasticoDerretido.block, (int) (1))
-										.func_77960_j())) {
+										.func_77960_j())
+				// Slot 2 must have room for the two more, within the stack size of plasticoDerretido.
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) 2)
+						.func_190916_E() + 2 <= new ItemStack(mcreator_plasticoDerretido.block, (int) (1)).func_77976_d()) {
 			{
 				// Each step looks up the tile entity again and does nothing if it is not a
 				// TileEntityLockableLoot. Slots 0 and 1 each get func_70298_a with 1.

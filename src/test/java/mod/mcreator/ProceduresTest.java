@@ -40,7 +40,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void stoneFurnaceLeavesTheChestAloneWhenASlotHoldsAnotherItem() {
+	void stoneFurnaceLeavesTheChestAloneWhenASlotHoldsAnotherItemOrSlot2IsFull() {
 		fill(new ItemStack(Blocks.field_150347_e, 1), new ItemStack(Items.field_151129_at, 1), new ItemStack(mcreator_cobre.block, 4));
 		mcreator_procedureHornoDerriPiedra.executeProcedure(dependencies());
 		assertSlots(Item.func_150898_a(Blocks.field_150347_e), 1, Items.field_151129_at, 1, mcreator_cobre.block, 4);
@@ -52,6 +52,10 @@ class ProceduresTest {
 		fill(new ItemStack(Blocks.field_150347_e, 1), new ItemStack(Items.field_151166_bC, 1), ItemStack.EMPTY);
 		mcreator_procedureHornoDerriPiedra.executeProcedure(dependencies());
 		assertSlots(Item.func_150898_a(Blocks.field_150347_e), 1, Items.field_151166_bC, 1, Items.AIR, 0);
+
+		fill(new ItemStack(Blocks.field_150347_e, 1), new ItemStack(Items.field_151129_at, 1), new ItemStack(mcreator_piedraPulverizada.block, 64));
+		mcreator_procedureHornoDerriPiedra.executeProcedure(dependencies());
+		assertSlots(Item.func_150898_a(Blocks.field_150347_e), 1, Items.field_151129_at, 1, mcreator_piedraPulverizada.block, 64);
 	}
 
 	@Test
@@ -72,10 +76,18 @@ class ProceduresTest {
 	}
 
 	@Test
-	void plasticFurnaceTurnsPlasticoAndLavaIntoPlasticoDerretido() {
+	void plasticFurnaceTurnsPlasticoAndLavaIntoPlasticoDerretidoUpToAFullStack() {
 		fill(new ItemStack(mcreator_plastico.block, 2), new ItemStack(Items.field_151129_at, 1), new ItemStack(mcreator_plasticoDerretido.block, 1));
 		mcreator_procedureguihornoderricraf.executeProcedure(dependencies());
 		assertSlots(mcreator_plastico.block, 1, Items.AIR, 0, mcreator_plasticoDerretido.block, 3);
+
+		fill(new ItemStack(mcreator_plastico.block, 2), new ItemStack(Items.field_151129_at, 2), new ItemStack(mcreator_plasticoDerretido.block, 62));
+		mcreator_procedureguihornoderricraf.executeProcedure(dependencies());
+		assertSlots(mcreator_plastico.block, 1, Items.field_151129_at, 1, mcreator_plasticoDerretido.block, 64);
+
+		fill(new ItemStack(mcreator_plastico.block, 1), new ItemStack(Items.field_151129_at, 1), new ItemStack(mcreator_plasticoDerretido.block, 63));
+		mcreator_procedureguihornoderricraf.executeProcedure(dependencies());
+		assertSlots(mcreator_plastico.block, 1, Items.field_151129_at, 1, mcreator_plasticoDerretido.block, 63);
 	}
 
 	private void fill(ItemStack... stacks) {
