@@ -27,10 +27,10 @@ public class mcreator_cementoBlock extends moreelements.ModElement {
 
 	public mcreator_cementoBlock(moreelements instance) {
 		super(instance);
-		instance.blocks.add(() -> (Block) new mcreator_cementoBlock.BlockCustom());
+		instance.blocks.add(() -> new mcreator_cementoBlock.BlockCustom());
 		// Runs only when the supplier is called. block.getRegistryName() throws if blocks are not
 		// registered by then. The item takes the block's registry name.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	
 	@SideOnly(Side.CLIENT)

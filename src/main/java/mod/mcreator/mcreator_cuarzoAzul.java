@@ -35,7 +35,7 @@ public class mcreator_cuarzoAzul extends moreelements.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) 64;
+			this.field_77777_bU = 64;
 			this.func_77655_b("cuarzoazul");
 			// Must stay equal to the ObjectHolder path and model location, or the holder is never
 			// filled.

@@ -18,7 +18,7 @@ public class mcreator_elemen extends moreelements.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_picoDeZink.block, (int) (1));
+			return new ItemStack(mcreator_picoDeZink.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

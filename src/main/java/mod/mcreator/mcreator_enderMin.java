@@ -29,10 +29,10 @@ public class mcreator_enderMin extends moreelements.ModElement {
 
 	public mcreator_enderMin(moreelements instance) {
 		super(instance);
-		instance.blocks.add(() -> (Block) new mcreator_enderMin.BlockCustom());
+		instance.blocks.add(() -> new mcreator_enderMin.BlockCustom());
 		// The block holder is dereferenced here. This supplier must run after block registration,
 		// or getRegistryName() throws on null.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	
 	@SideOnly(Side.CLIENT)

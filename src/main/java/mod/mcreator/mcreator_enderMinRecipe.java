@@ -16,8 +16,8 @@ public class mcreator_enderMinRecipe extends moreelements.ModElement {
 
 		// One endermin block smelts into four Items.field_151079_bi with 1F experience. The holder
 		// is read at init, after block registration.
-		GameRegistry.addSmelting(new ItemStack(mcreator_enderMin.block, (int) (1)),
-				new ItemStack(Items.field_151079_bi, (int) (4)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_enderMin.block, 1),
+				new ItemStack(Items.field_151079_bi, 4), 1F);
 
 	}
 }

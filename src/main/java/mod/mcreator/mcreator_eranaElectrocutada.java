@@ -56,7 +56,7 @@ public class mcreator_eranaElectrocutada extends moreelements.ModElement {
 		spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) };
 
 		// Spawn weight 23, in groups of 4 to 32, counted under the MONSTER category.
-		EntityRegistry.addSpawn(EntityeranaElectrocutada.class, 23, (int) (4), 32, EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(EntityeranaElectrocutada.class, 23, 4, 32, EnumCreatureType.MONSTER,
 				spawnBiomes);
 
 	}
@@ -93,7 +93,7 @@ public class mcreator_eranaElectrocutada extends moreelements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.9));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.9f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 2));
 			// Retaliates against whatever hurt it, calls no allies for help and exempts no
 			// classes.
@@ -109,21 +109,21 @@ public class mcreator_eranaElectrocutada extends moreelements.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150429_aA, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150429_aA, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

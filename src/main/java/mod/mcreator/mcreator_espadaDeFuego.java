@@ -24,7 +24,7 @@ public class mcreator_espadaDeFuego extends moreelements.ModElement {
 		// Tool material with harvest level 13, 350 uses, efficiency 13F, damage 13F and
 		// enchantability 13. A new material named "ESPADADEFUEGO" is added each time this supplier
 		// runs.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("ESPADADEFUEGO", 13, 350, 13F, 13F, 13)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ESPADADEFUEGO", 13, 350, 13F, 13F, 13)) {
 			// Only the key set is returned, so the 13 stored beside "sword" is dropped and callers
 			// see "sword" alone.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -35,7 +35,7 @@ public class mcreator_gemaDorada extends moreelements.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) 64;
+			this.field_77777_bU = 64;
 			this.func_77655_b("gemadorada");
 			// Must equal the ObjectHolder path and model name; a mismatch leaves the holder null.
 			setRegistryName("gemadorada");

@@ -84,7 +84,7 @@ public class mcreator_kripttonitablock extends moreelements.ModElement {
 		public Item func_180660_a(IBlockState state, Random random, int l) {
 
 			// Only the item of this stack is returned, so the count of 1 has no effect here.
-			return new ItemStack(mcreator_kripttonita.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_kripttonita.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -106,14 +106,14 @@ public class mcreator_kripttonitablock extends moreelements.ModElement {
 
 					// Each coordinate adds a random fraction in [0, 1), so particles appear within
 					// the block's own cube.
-					double d0 = (double) ((float) i + random.nextFloat());
-					double d1 = (double) ((float) j + random.nextFloat());
-					double d2 = (double) ((float) k + random.nextFloat());
+					double d0 = i + random.nextFloat();
+					double d1 = j + random.nextFloat();
+					double d2 = k + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
 					// (0..1 − 0.5) × 0.6 gives a speed between −0.3 and 0.3 on each axis.
-					double d3 = ((double) random.nextFloat() - 0.5D) * (double) 0.6F;
-					double d4 = ((double) random.nextFloat() - 0.5D) * (double) 0.6F;
-					double d5 = ((double) random.nextFloat() - 0.5D) * (double) 0.6F;
+					double d3 = (random.nextFloat() - 0.5D) * 0.6F;
+					double d4 = (random.nextFloat() - 0.5D) * 0.6F;
+					double d5 = (random.nextFloat() - 0.5D) * 0.6F;
 					world.func_175688_a(EnumParticleTypes.SLIME, d0, d1, d2, d3, d4, d5, new int[0]);
 				}
 			}

@@ -81,7 +81,7 @@ public class mcreator_menaDeCuarzo extends moreelements.ModElement {
 		public Item func_180660_a(IBlockState state, Random random, int l) {
 
 			// Returns only the item. The stack count of 1 does not set how many drop.
-			return new ItemStack(Items.field_151128_bU, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151128_bU, 1).func_77973_b();
 		}
 
 	}

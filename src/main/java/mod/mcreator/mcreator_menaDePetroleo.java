@@ -85,15 +85,15 @@ public class mcreator_menaDePetroleo extends moreelements.ModElement {
 				for (int l = 0; l < 1; ++l) {
 
 					// A random fraction in [0, 1) places the puff inside the block's cube.
-					double d0 = (double) ((float) i + random.nextFloat());
-					double d1 = (double) ((float) j + random.nextFloat());
-					double d2 = (double) ((float) k + random.nextFloat());
+					double d0 = i + random.nextFloat();
+					double d1 = j + random.nextFloat();
+					double d2 = k + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
 					// (0..1 − 0.5) × 0.1 keeps each velocity component between −0.05 and 0.05, a
 					// slow drift.
-					double d3 = ((double) random.nextFloat() - 0.5D) * (double) 0.1F;
-					double d4 = ((double) random.nextFloat() - 0.5D) * (double) 0.1F;
-					double d5 = ((double) random.nextFloat() - 0.5D) * (double) 0.1F;
+					double d3 = (random.nextFloat() - 0.5D) * 0.1F;
+					double d4 = (random.nextFloat() - 0.5D) * 0.1F;
+					double d5 = (random.nextFloat() - 0.5D) * 0.1F;
 					world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, d3, d4, d5, new int[0]);
 				}
 			}

@@ -53,11 +53,11 @@ public class mcreator_oroEnArena extends moreelements.ModElement {
 			func_149663_c("oroenarena");
 			func_149672_a(SoundType.field_185855_h);
 			setHarvestLevel("shovel", 1);
-			func_149711_c((float) 2);
-			func_149752_b((float) 10);
+			func_149711_c(2F);
+			func_149752_b(10F);
 			// Light level scales by 15 and truncates: 15 * 0.01 = 0.15, so the block emits no
 			// light.
-			func_149715_a((float) 0.01);
+			func_149715_a(0.01F);
 			func_149713_g(255);
 			func_149647_a(mcreator_elemen.tab);
 		}

@@ -13,7 +13,7 @@ public class mcreator_plasticRecipe extends moreelements.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after the holder fields are filled; in the constructor both would still be
 		// null. Smelts 1 into 1 and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_petroleo.block, (int) (1)),
-				new ItemStack(mcreator_plastico.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_petroleo.block, 1),
+				new ItemStack(mcreator_plastico.block, 1), 1F);
 	}
 }

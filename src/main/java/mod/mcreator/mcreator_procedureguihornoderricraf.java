@@ -50,8 +50,8 @@ public class mcreator_procedureguihornoderricraf extends moreelements.ModElement
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)
-				.func_77973_b() == new ItemStack(mcreator_plastico.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)
+				.func_77973_b() == new ItemStack(mcreator_plastico.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -59,8 +59,8 @@ public class mcreator_procedureguihornoderricraf extends moreelements.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)
-						.func_77960_j() == new ItemStack(mcreator_plastico.block, (int) (1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)
+						.func_77960_j() == new ItemStack(mcreator_plastico.block, 1).func_77960_j()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -68,8 +68,8 @@ public class mcreator_procedureguihornoderricraf extends moreelements.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1)
-						.func_77973_b() == new ItemStack(Items.field_151129_at, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)
+						.func_77973_b() == new ItemStack(Items.field_151129_at, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -77,8 +77,8 @@ public class mcreator_procedureguihornoderricraf extends moreelements.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1)
-						.func_77960_j() == new ItemStack(Items.field_151129_at, (int) (1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)
+						.func_77960_j() == new ItemStack(Items.field_151129_at, 1).func_77960_j()
 				&& (new Object() {
 					// Slot 2 must be empty or already hold plasticoDerretido, so the output never
 					// replaces a different item. This helper gives 0 for an empty slot and for a
@@ -92,15 +92,15 @@ public class mcreator_procedureguihornoderricraf extends moreelements.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) == (int) (0) || new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2) == 0 || new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)
-						.func_77973_b() == new ItemStack(mcreator_plasticoDerretido.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 2)
+						.func_77973_b() == new ItemStack(mcreator_plasticoDerretido.block, 1).func_77973_b()
 						&& new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -108,32 +108,32 @@ public class mcreator_procedureguihornoderricraf extends moreelements.ModElement
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)
-								.func_77960_j() == new ItemStack(mcreator_plasticoDerretido.block, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 2)
+								.func_77960_j() == new ItemStack(mcreator_plasticoDerretido.block, 1)
 										.func_77960_j())
 				// Slot 2 must have room for the two more, within the stack size of plasticoDerretido.
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) 2)
-						.func_190916_E() + 2 <= new ItemStack(mcreator_plasticoDerretido.block, (int) (1)).func_77976_d()) {
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
+						.func_190916_E() + 2 <= new ItemStack(mcreator_plasticoDerretido.block, 1).func_77976_d()) {
 			{
 				// Each step looks up the tile entity again and does nothing if it is not a
 				// TileEntityLockableLoot. Slots 0 and 1 each get func_70298_a with 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 receives a new stack sized at its current count plus 2, so 5 becomes 7
 				// and an empty slot becomes 2. Earlier steps touch only slots 0 and 1, so that
 				// count is unaffected.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							(new ItemStack(mcreator_plasticoDerretido.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							(new ItemStack(mcreator_plasticoDerretido.block, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -143,7 +143,7 @@ public class mcreator_procedureguihornoderricraf extends moreelements.ModElement
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 2) + 2))));
+							}.getAmount(new BlockPos(x, y, z), 2) + 2)));
 			}
 		}
 	}

@@ -13,7 +13,7 @@ public class mcreator_recipeDePlomo extends moreelements.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One menadePlomo smelts into three plomo and gives 1 experience. Both items are
 		// registered before init runs.
-		GameRegistry.addSmelting(new ItemStack(mcreator_menadePlomo.block, (int) (1)),
-				new ItemStack(mcreator_plomo.block, (int) (3)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_menadePlomo.block, 1),
+				new ItemStack(mcreator_plomo.block, 3), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_recipeJasper extends moreelements.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One menaDeJasper smelts into three jasper and gives 1 experience. Both items are
 		// registered before init runs.
-		GameRegistry.addSmelting(new ItemStack(mcreator_menaDeJasper.block, (int) (1)),
-				new ItemStack(mcreator_jasper.block, (int) (3)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_menaDeJasper.block, 1),
+				new ItemStack(mcreator_jasper.block, 3), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_recipeMenaDorada extends moreelements.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One menaDeGemaDorada smelts into one gemaDorada and gives 1 experience. Both items are
 		// registered before init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_menaDeGemaDorada.block, (int) (1)),
-				new ItemStack(mcreator_gemaDorada.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_menaDeGemaDorada.block, 1),
+				new ItemStack(mcreator_gemaDorada.block, 1), 1F);
 	}
 }

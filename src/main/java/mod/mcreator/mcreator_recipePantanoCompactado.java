@@ -13,7 +13,7 @@ public class mcreator_recipePantanoCompactado extends moreelements.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One pantanoFluido smelts into four pantanoCompactado and gives 1 experience. Both items
 		// are registered before init runs.
-		GameRegistry.addSmelting(new ItemStack(mcreator_pantanoFluido.block, (int) (1)),
-				new ItemStack(mcreator_pantanoCompactado.block, (int) (4)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_pantanoFluido.block, 1),
+				new ItemStack(mcreator_pantanoCompactado.block, 4), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_recipegeodaAzul extends moreelements.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One menaDeGeodaAzul smelts into one geodaAzul and gives 1 experience. Both items are
 		// registered before init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_menaDeGeodaAzul.block, (int) (1)),
-				new ItemStack(mcreator_geodaAzul.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_menaDeGeodaAzul.block, 1),
+				new ItemStack(mcreator_geodaAzul.block, 1), 1F);
 	}
 }
