@@ -54,9 +54,8 @@ public class mcreator_bacaDeEsmeralda extends moreelements.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = null;
 		// Every registered biome is passed, so the creature may spawn in all of them.
-		spawnBiomes = allbiomes(Biome.field_185377_q);
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Spawn weight 20, groups of 3 to 30, counted as creatures.
 		EntityRegistry.addSpawn(EntitybacaDeEsmeralda.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
 	}

@@ -50,10 +50,8 @@ public class mcreator_eranaElectrocutada extends moreelements.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = null;
-
 		// The biome registered as "desert" is the only spawn target.
-		spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) };
 
 		// Spawn weight 23, in groups of 4 to 32, counted under the MONSTER category.
 		EntityRegistry.addSpawn(EntityeranaElectrocutada.class, 23, 4, 32, EnumCreatureType.MONSTER,
