@@ -16,7 +16,7 @@ public class mcreator_amatista extends moreelements.ModElement {
 	 * Forge injects the item registered as moreelements:amatista; it is null until then.
 	 */
 	@GameRegistry.ObjectHolder("moreelements:amatista")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_amatista(moreelements instance) {
 		super(instance);
@@ -27,14 +27,14 @@ public class mcreator_amatista extends moreelements.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moreelements:amatista", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moreelements:amatista", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("amatista");
-			// Must match the ObjectHolder path above, or block stays null.
+			// Must match the ObjectHolder path above, or item stays null.
 			setRegistryName("amatista");
 			func_77637_a(mcreator_elemen.tab);
 		}

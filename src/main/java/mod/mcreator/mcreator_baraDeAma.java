@@ -17,10 +17,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_baraDeAma extends moreelements.ModElement {
 
 	/**
-	 * The path must match the registry name set below, or block stays null.
+	 * The path must match the registry name set below, or item stays null.
 	 */
 	@GameRegistry.ObjectHolder("moreelements:baradeama")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_baraDeAma(moreelements instance) {
 		super(instance);
@@ -40,6 +40,6 @@ public class mcreator_baraDeAma extends moreelements.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moreelements:baradeama", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moreelements:baradeama", "inventory"));
 	}
 }

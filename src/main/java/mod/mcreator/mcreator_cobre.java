@@ -13,11 +13,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_cobre extends moreelements.ModElement {
 
 	/**
-	 * Named block but holds an Item. It stays null until Forge injects the registered "cobre"
-	 * item.
+	 * It stays null until Forge injects the registered "cobre" item.
 	 */
 	@GameRegistry.ObjectHolder("moreelements:cobre")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cobre(moreelements instance) {
 		super(instance);
@@ -28,7 +27,7 @@ public class mcreator_cobre extends moreelements.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moreelements:cobre", "inventory"));
 	}
 

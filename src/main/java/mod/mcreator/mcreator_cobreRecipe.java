@@ -16,7 +16,7 @@ public class mcreator_cobreRecipe extends moreelements.ModElement {
 		// One mcreator_menaDeCobre block smelts into two cobre and gives 1F experience. Both
 		// holders are read at init, after registry injection.
 		GameRegistry.addSmelting(new ItemStack(mcreator_menaDeCobre.block, 1),
-				new ItemStack(mcreator_cobre.block, 2), 1F);
+				new ItemStack(mcreator_cobre.item, 2), 1F);
 
 	}
 }

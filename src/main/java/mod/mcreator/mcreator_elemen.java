@@ -12,13 +12,13 @@ public class mcreator_elemen extends moreelements.ModElement {
 
 	/**
 	 * Created when this class first loads. The icon stack is only built when its method is called,
-	 * so mcreator_picoDeZink.block must be set by then.
+	 * so mcreator_picoDeZink.item must be set by then.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabelemen") {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_picoDeZink.block, 1);
+			return new ItemStack(mcreator_picoDeZink.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_espadaDeFuego extends moreelements.ModElement {
 
 	@GameRegistry.ObjectHolder("moreelements:espadadefuego")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_espadaDeFuego(moreelements instance) {
 		super(instance);
@@ -38,6 +38,6 @@ public class mcreator_espadaDeFuego extends moreelements.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moreelements:espadadefuego", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moreelements:espadadefuego", "inventory"));
 	}
 }

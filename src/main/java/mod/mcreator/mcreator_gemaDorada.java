@@ -17,7 +17,7 @@ public class mcreator_gemaDorada extends moreelements.ModElement {
 	 * must run after registration.
 	 */
 	@GameRegistry.ObjectHolder("moreelements:gemadorada")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_gemaDorada(moreelements instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_gemaDorada extends moreelements.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moreelements:gemadorada", "inventory"));
 	}
 

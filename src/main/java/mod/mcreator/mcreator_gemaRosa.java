@@ -17,7 +17,7 @@ public class mcreator_gemaRosa extends moreelements.ModElement {
 	 * from deferred code.
 	 */
 	@GameRegistry.ObjectHolder("moreelements:gemarosa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_gemaRosa(moreelements instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_gemaRosa extends moreelements.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moreelements:gemarosa", "inventory"));
 	}
 

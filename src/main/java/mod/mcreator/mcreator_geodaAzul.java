@@ -17,7 +17,7 @@ public class mcreator_geodaAzul extends moreelements.ModElement {
 	 * read it after item registration has run.
 	 */
 	@GameRegistry.ObjectHolder("moreelements:geodaazul")
-		public static final Item block = null;
+		public static final Item item = null;
 
 	public mcreator_geodaAzul(moreelements instance) {
 
@@ -32,7 +32,7 @@ public class mcreator_geodaAzul extends moreelements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Metadata 0 is the only variant, and the model path must equal the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 		    new ModelResourceLocation("moreelements:geodaazul", "inventory"));
 	}
 

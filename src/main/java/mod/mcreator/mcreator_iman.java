@@ -17,7 +17,7 @@ public class mcreator_iman extends moreelements.ModElement {
 	 * registered.
 	 */
 	@GameRegistry.ObjectHolder("moreelements:iman")
-		public static final Item block = null;
+		public static final Item item = null;
 
 	public mcreator_iman(moreelements instance) {
 
@@ -32,7 +32,7 @@ public class mcreator_iman extends moreelements.ModElement {
 
 		// Binds metadata 0 to the "inventory" variant. The path must match the registry name set
 		// in ItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 		    new ModelResourceLocation("moreelements:iman", "inventory"));
 	}
 

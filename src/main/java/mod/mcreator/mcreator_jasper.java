@@ -16,7 +16,7 @@ public class mcreator_jasper extends moreelements.ModElement {
 	 * Null until the registry injects the item named "moreelements:jasper".
 	 */
 	@GameRegistry.ObjectHolder("moreelements:jasper")
-		public static final Item block = null;
+		public static final Item item = null;
 
 	public mcreator_jasper(moreelements instance) {
 
@@ -30,7 +30,7 @@ public class mcreator_jasper extends moreelements.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 		    new ModelResourceLocation("moreelements:jasper", "inventory"));
 	}
 

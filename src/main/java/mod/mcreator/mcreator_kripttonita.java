@@ -17,7 +17,7 @@ public class mcreator_kripttonita extends moreelements.ModElement {
 	 * must stay "kripttonita".
 	 */
 	@GameRegistry.ObjectHolder("moreelements:kripttonita")
-		public static final Item block = null;
+		public static final Item item = null;
 
 	public mcreator_kripttonita(moreelements instance) {
 
@@ -30,7 +30,7 @@ public class mcreator_kripttonita extends moreelements.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 		    new ModelResourceLocation("moreelements:kripttonita", "inventory"));
 	}
 

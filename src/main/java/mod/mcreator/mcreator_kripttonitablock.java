@@ -82,7 +82,7 @@ public class mcreator_kripttonitablock extends moreelements.ModElement {
 		public Item func_180660_a(IBlockState state, Random random, int l) {
 
 			// Only the item of this stack is returned, so the count of 1 has no effect here.
-			return new ItemStack(mcreator_kripttonita.block, 1).func_77973_b();
+			return new ItemStack(mcreator_kripttonita.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -16,7 +16,7 @@ public class mcreator_neodimio extends moreelements.ModElement {
 	 * The registry injects the item here. It is null before registration.
 	 */
 	@GameRegistry.ObjectHolder("moreelements:neodimio")
-		public static final Item block = null;
+		public static final Item item = null;
 
 	public mcreator_neodimio(moreelements instance) {
 
@@ -31,7 +31,7 @@ public class mcreator_neodimio extends moreelements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Only metadata 0 has a model, and the path must match the registry name "neodimio".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 		    new ModelResourceLocation("moreelements:neodimio", "inventory"));
 	}
 

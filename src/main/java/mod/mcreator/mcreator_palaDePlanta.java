@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_palaDePlanta extends moreelements.ModElement {
 	@GameRegistry.ObjectHolder("moreelements:paladeplanta")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_palaDePlanta(moreelements instance) {
 		super(instance);
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PALADEPLANTA", 10, 109, 13, 11, 10)) {
@@ -38,7 +38,7 @@ public class mcreator_palaDePlanta extends moreelements.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moreelements:paladeplanta", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_pepiDiamond extends moreelements.ModElement {
 	@GameRegistry.ObjectHolder("moreelements:pepidiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_pepiDiamond(moreelements instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -21,7 +21,7 @@ public class mcreator_pepiDiamond extends moreelements.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moreelements:pepidiamond", "inventory"));
 	}
 	/**

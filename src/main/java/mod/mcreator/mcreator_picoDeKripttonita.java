@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_picoDeKripttonita extends moreelements.ModElement {
 	@GameRegistry.ObjectHolder("moreelements:picodekripttonita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_picoDeKripttonita(moreelements instance) {
 		super(instance);
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICODEKRIPTTONITA", 9, 101, 28, 4, 13)) {
@@ -37,7 +37,7 @@ public class mcreator_picoDeKripttonita extends moreelements.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moreelements:picodekripttonita", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_picoDeZink extends moreelements.ModElement {
 	@GameRegistry.ObjectHolder("moreelements:picodezink")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_picoDeZink(moreelements instance) {
 		super(instance);
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICODEZINK", 6, 103, 8, 8, 8)) {
@@ -37,7 +37,7 @@ public class mcreator_picoDeZink extends moreelements.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moreelements:picodezink", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_picodeEsmeralda extends moreelements.ModElement {
 	@GameRegistry.ObjectHolder("moreelements:picodeesmeralda")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_picodeEsmeralda(moreelements instance) {
 		super(instance);
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICODEESMERALDA", 10, 250, 20, 10, 10)) {
@@ -37,7 +37,7 @@ public class mcreator_picodeEsmeralda extends moreelements.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moreelements:picodeesmeralda", "inventory"));
 	}
 }

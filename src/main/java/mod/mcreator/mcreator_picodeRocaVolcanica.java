@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_picodeRocaVolcanica extends moreelements.ModElement {
 	@GameRegistry.ObjectHolder("moreelements:picoderocavolcanica")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_picodeRocaVolcanica(moreelements instance) {
 		super(instance);
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICODEROCAVOLCANICA", 2, 100, 19, 0, 11)) {
@@ -37,7 +37,7 @@ public class mcreator_picodeRocaVolcanica extends moreelements.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moreelements:picoderocavolcanica", "inventory"));
 	}
 }

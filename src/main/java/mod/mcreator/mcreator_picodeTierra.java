@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_picodeTierra extends moreelements.ModElement {
 	@GameRegistry.ObjectHolder("moreelements:picodetierra")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_picodeTierra(moreelements instance) {
 		super(instance);
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICODETIERRA", 1, 20, 2, 1, 1)) {
@@ -37,7 +37,7 @@ public class mcreator_picodeTierra extends moreelements.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moreelements:picodetierra", "inventory"));
 	}
 }

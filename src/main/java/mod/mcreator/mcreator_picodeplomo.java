@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_picodeplomo extends moreelements.ModElement {
 	@GameRegistry.ObjectHolder("moreelements:picodeplomo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_picodeplomo(moreelements instance) {
 		super(instance);
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICODEPLOMO", 7, 200, 18, 11, 9)) {
@@ -37,7 +37,7 @@ public class mcreator_picodeplomo extends moreelements.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moreelements:picodeplomo", "inventory"));
 	}
 }

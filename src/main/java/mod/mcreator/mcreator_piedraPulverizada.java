@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_piedraPulverizada extends moreelements.ModElement {
 	@GameRegistry.ObjectHolder("moreelements:piedrapulverizada")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_piedraPulverizada(moreelements instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -21,7 +21,7 @@ public class mcreator_piedraPulverizada extends moreelements.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moreelements:piedrapulverizada", "inventory"));
 	}
 	/**

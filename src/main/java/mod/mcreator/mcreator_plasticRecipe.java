@@ -14,6 +14,6 @@ public class mcreator_plasticRecipe extends moreelements.ModElement {
 		// Runs in init, after the holder fields are filled; in the constructor both would still be
 		// null. Smelts 1 into 1 and gives 1.0 experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_petroleo.block, 1),
-				new ItemStack(mcreator_plastico.block, 1), 1F);
+				new ItemStack(mcreator_plastico.item, 1), 1F);
 	}
 }

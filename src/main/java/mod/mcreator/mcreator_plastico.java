@@ -19,7 +19,7 @@ public class mcreator_plastico extends moreelements.ModElement {
 	 * phases.
 	 */
 	@GameRegistry.ObjectHolder("moreelements:plastico")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_plastico(moreelements instance) {
 		super(instance);
 		// Only a supplier is queued here. The item is built when the list is consumed.
@@ -30,7 +30,7 @@ public class mcreator_plastico extends moreelements.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model. The path must match the registry name set below.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moreelements:plastico", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moreelements:plastico", "inventory"));
 	}
 	public static class ItemCustom extends Item 
 	{

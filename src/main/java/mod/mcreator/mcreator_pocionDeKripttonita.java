@@ -18,7 +18,7 @@ public class mcreator_pocionDeKripttonita extends moreelements.ModElement {
 	 * Forge fills this after registration. It stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("moreelements:pociondekripttonita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_pocionDeKripttonita(moreelements instance) {
 		super(instance);
 		// Only a supplier is queued. The food item is built later, when the list is consumed.
@@ -28,7 +28,7 @@ public class mcreator_pocionDeKripttonita extends moreelements.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moreelements:pociondekripttonita", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moreelements:pociondekripttonita", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood 
 	{

@@ -101,7 +101,7 @@ public class mcreator_procedureHornoDerriPiedra extends moreelements.ModElement 
 						return null;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 2)
-						.func_77973_b() == new ItemStack(mcreator_piedraPulverizada.block, 1).func_77973_b()
+						.func_77973_b() == new ItemStack(mcreator_piedraPulverizada.item, 1).func_77973_b()
 						&& new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -110,11 +110,11 @@ public class mcreator_procedureHornoDerriPiedra extends moreelements.ModElement 
 								return null;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 2)
-								.func_77960_j() == new ItemStack(mcreator_piedraPulverizada.block, 1)
+								.func_77960_j() == new ItemStack(mcreator_piedraPulverizada.item, 1)
 										.func_77960_j())
 				// Slot 2 must have room for the two more, within the stack size of piedraPulverizada.
 				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
-						.func_190916_E() + 2 <= new ItemStack(mcreator_piedraPulverizada.block, 1).func_77976_d()) {
+						.func_190916_E() + 2 <= new ItemStack(mcreator_piedraPulverizada.item, 1).func_77976_d()) {
 			{
 				// Each step looks up the tile entity again and does nothing if it is not a
 				// TileEntityLockableLoot. Slots 0 and 1 each get func_70298_a with 1.
@@ -134,7 +134,7 @@ public class mcreator_procedureHornoDerriPiedra extends moreelements.ModElement 
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2,
-							(new ItemStack(mcreator_piedraPulverizada.block, new Object() {
+							(new ItemStack(mcreator_piedraPulverizada.item, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {

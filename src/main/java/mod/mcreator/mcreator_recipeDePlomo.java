@@ -14,6 +14,6 @@ public class mcreator_recipeDePlomo extends moreelements.ModElement {
 		// One menadePlomo smelts into three plomo and gives 1 experience. Both items are
 		// registered before init runs.
 		GameRegistry.addSmelting(new ItemStack(mcreator_menadePlomo.block, 1),
-				new ItemStack(mcreator_plomo.block, 3), 1F);
+				new ItemStack(mcreator_plomo.item, 3), 1F);
 	}
 }

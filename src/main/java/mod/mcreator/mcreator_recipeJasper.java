@@ -14,6 +14,6 @@ public class mcreator_recipeJasper extends moreelements.ModElement {
 		// One menaDeJasper smelts into three jasper and gives 1 experience. Both items are
 		// registered before init runs.
 		GameRegistry.addSmelting(new ItemStack(mcreator_menaDeJasper.block, 1),
-				new ItemStack(mcreator_jasper.block, 3), 1F);
+				new ItemStack(mcreator_jasper.item, 3), 1F);
 	}
 }

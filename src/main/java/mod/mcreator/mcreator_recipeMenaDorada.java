@@ -14,6 +14,6 @@ public class mcreator_recipeMenaDorada extends moreelements.ModElement {
 		// One menaDeGemaDorada smelts into one gemaDorada and gives 1 experience. Both items are
 		// registered before init.
 		GameRegistry.addSmelting(new ItemStack(mcreator_menaDeGemaDorada.block, 1),
-				new ItemStack(mcreator_gemaDorada.block, 1), 1F);
+				new ItemStack(mcreator_gemaDorada.item, 1), 1F);
 	}
 }

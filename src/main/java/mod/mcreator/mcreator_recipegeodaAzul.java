@@ -14,6 +14,6 @@ public class mcreator_recipegeodaAzul extends moreelements.ModElement {
 		// One menaDeGeodaAzul smelts into one geodaAzul and gives 1 experience. Both items are
 		// registered before init.
 		GameRegistry.addSmelting(new ItemStack(mcreator_menaDeGeodaAzul.block, 1),
-				new ItemStack(mcreator_geodaAzul.block, 1), 1F);
+				new ItemStack(mcreator_geodaAzul.item, 1), 1F);
 	}
 }

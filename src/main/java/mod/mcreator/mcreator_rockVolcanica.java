@@ -16,7 +16,7 @@ public class mcreator_rockVolcanica extends moreelements.ModElement {
 	 * in later phases.
 	 */
 	@GameRegistry.ObjectHolder("moreelements:rockvolcanica")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rockVolcanica(moreelements instance) {
 		super(instance);
@@ -28,8 +28,8 @@ public class mcreator_rockVolcanica extends moreelements.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs after registration, so block is already set; covers metadata 0 only.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moreelements:rockvolcanica", "inventory"));
+		// Runs after registration, so item is already set; covers metadata 0 only.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moreelements:rockvolcanica", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -37,7 +37,7 @@ public class mcreator_rockVolcanica extends moreelements.ModElement {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("rockvolcanica");
-			// Must match the path in the object holder above, or block stays null.
+			// Must match the path in the object holder above, or item stays null.
 			setRegistryName("rockvolcanica");
 			func_77637_a(mcreator_elemen.tab);
 		}

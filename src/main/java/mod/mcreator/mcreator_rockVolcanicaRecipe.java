@@ -13,6 +13,6 @@ public class mcreator_rockVolcanicaRecipe extends moreelements.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input smelts into two mcreator_rockVolcanicaBlock.block, with 1 experience; init
 		// runs after registration, so both holders are set.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rockVolcanica.block, 1), new ItemStack(mcreator_rockVolcanicaBlock.block, 2), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rockVolcanica.item, 1), new ItemStack(mcreator_rockVolcanicaBlock.block, 2), 1F);
 	}
 }

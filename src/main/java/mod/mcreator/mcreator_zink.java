@@ -15,7 +15,7 @@ public class mcreator_zink extends moreelements.ModElement {
 	 * Null until Forge injects the registered item, so read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("moreelements:zink")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_zink(moreelements instance) {
 		super(instance);
@@ -26,8 +26,8 @@ public class mcreator_zink extends moreelements.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Relies on block being injected already; only metadata 0 gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moreelements:zink", "inventory"));
+		// Relies on item being injected already; only metadata 0 gets a model.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moreelements:zink", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -35,7 +35,7 @@ public class mcreator_zink extends moreelements.ModElement {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("zink");
-			// Has to equal the holder's path "zink", otherwise block is never filled.
+			// Has to equal the holder's path "zink", otherwise item is never filled.
 			setRegistryName("zink");
 			func_77637_a(mcreator_elemen.tab);
 		}

@@ -59,7 +59,7 @@ class BlocksTest {
 	void brokenBlocksDropTheirOwnItemUnlessTheyNameAnother() {
 		assertSame(Items.field_151128_bU, drop(mcreator_menaDeCuarzo.block));
 		assertSame(Items.field_151074_bl, drop(mcreator_oroEnArena.block));
-		assertSame(mcreator_kripttonita.block, drop(mcreator_kripttonitablock.block));
+		assertSame(mcreator_kripttonita.item, drop(mcreator_kripttonitablock.block));
 		Item jasper = drop(mcreator_menaDeJasper.block);
 		assertSame(mcreator_menaDeJasper.block, assertInstanceOf(ItemBlock.class, jasper).getBlock());
 	}

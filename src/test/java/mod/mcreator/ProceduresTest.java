@@ -32,30 +32,30 @@ class ProceduresTest {
 	void stoneFurnaceTurnsCobblestoneAndLavaIntoTwoPiedraPulverizada() {
 		fill(new ItemStack(Blocks.field_150347_e, 1), new ItemStack(Items.field_151129_at, 1), ItemStack.EMPTY);
 		mcreator_procedureHornoDerriPiedra.executeProcedure(dependencies());
-		assertSlots(Items.AIR, 0, Items.AIR, 0, mcreator_piedraPulverizada.block, 2);
+		assertSlots(Items.AIR, 0, Items.AIR, 0, mcreator_piedraPulverizada.item, 2);
 
-		fill(new ItemStack(Blocks.field_150347_e, 3), new ItemStack(Items.field_151129_at, 2), new ItemStack(mcreator_piedraPulverizada.block, 5));
+		fill(new ItemStack(Blocks.field_150347_e, 3), new ItemStack(Items.field_151129_at, 2), new ItemStack(mcreator_piedraPulverizada.item, 5));
 		mcreator_procedureHornoDerriPiedra.executeProcedure(dependencies());
-		assertSlots(Item.func_150898_a(Blocks.field_150347_e), 2, Items.field_151129_at, 1, mcreator_piedraPulverizada.block, 7);
+		assertSlots(Item.func_150898_a(Blocks.field_150347_e), 2, Items.field_151129_at, 1, mcreator_piedraPulverizada.item, 7);
 	}
 
 	@Test
 	void stoneFurnaceLeavesTheChestAloneWhenASlotHoldsAnotherItemOrSlot2IsFull() {
-		fill(new ItemStack(Blocks.field_150347_e, 1), new ItemStack(Items.field_151129_at, 1), new ItemStack(mcreator_cobre.block, 4));
+		fill(new ItemStack(Blocks.field_150347_e, 1), new ItemStack(Items.field_151129_at, 1), new ItemStack(mcreator_cobre.item, 4));
 		mcreator_procedureHornoDerriPiedra.executeProcedure(dependencies());
-		assertSlots(Item.func_150898_a(Blocks.field_150347_e), 1, Items.field_151129_at, 1, mcreator_cobre.block, 4);
+		assertSlots(Item.func_150898_a(Blocks.field_150347_e), 1, Items.field_151129_at, 1, mcreator_cobre.item, 4);
 
-		fill(new ItemStack(mcreator_plastico.block, 1), new ItemStack(Items.field_151129_at, 1), ItemStack.EMPTY);
+		fill(new ItemStack(mcreator_plastico.item, 1), new ItemStack(Items.field_151129_at, 1), ItemStack.EMPTY);
 		mcreator_procedureHornoDerriPiedra.executeProcedure(dependencies());
-		assertSlots(mcreator_plastico.block, 1, Items.field_151129_at, 1, Items.AIR, 0);
+		assertSlots(mcreator_plastico.item, 1, Items.field_151129_at, 1, Items.AIR, 0);
 
 		fill(new ItemStack(Blocks.field_150347_e, 1), new ItemStack(Items.field_151166_bC, 1), ItemStack.EMPTY);
 		mcreator_procedureHornoDerriPiedra.executeProcedure(dependencies());
 		assertSlots(Item.func_150898_a(Blocks.field_150347_e), 1, Items.field_151166_bC, 1, Items.AIR, 0);
 
-		fill(new ItemStack(Blocks.field_150347_e, 1), new ItemStack(Items.field_151129_at, 1), new ItemStack(mcreator_piedraPulverizada.block, 64));
+		fill(new ItemStack(Blocks.field_150347_e, 1), new ItemStack(Items.field_151129_at, 1), new ItemStack(mcreator_piedraPulverizada.item, 64));
 		mcreator_procedureHornoDerriPiedra.executeProcedure(dependencies());
-		assertSlots(Item.func_150898_a(Blocks.field_150347_e), 1, Items.field_151129_at, 1, mcreator_piedraPulverizada.block, 64);
+		assertSlots(Item.func_150898_a(Blocks.field_150347_e), 1, Items.field_151129_at, 1, mcreator_piedraPulverizada.item, 64);
 	}
 
 	@Test
@@ -77,17 +77,17 @@ class ProceduresTest {
 
 	@Test
 	void plasticFurnaceTurnsPlasticoAndLavaIntoPlasticoDerretidoUpToAFullStack() {
-		fill(new ItemStack(mcreator_plastico.block, 2), new ItemStack(Items.field_151129_at, 1), new ItemStack(mcreator_plasticoDerretido.block, 1));
+		fill(new ItemStack(mcreator_plastico.item, 2), new ItemStack(Items.field_151129_at, 1), new ItemStack(mcreator_plasticoDerretido.item, 1));
 		mcreator_procedureguihornoderricraf.executeProcedure(dependencies());
-		assertSlots(mcreator_plastico.block, 1, Items.AIR, 0, mcreator_plasticoDerretido.block, 3);
+		assertSlots(mcreator_plastico.item, 1, Items.AIR, 0, mcreator_plasticoDerretido.item, 3);
 
-		fill(new ItemStack(mcreator_plastico.block, 2), new ItemStack(Items.field_151129_at, 2), new ItemStack(mcreator_plasticoDerretido.block, 62));
+		fill(new ItemStack(mcreator_plastico.item, 2), new ItemStack(Items.field_151129_at, 2), new ItemStack(mcreator_plasticoDerretido.item, 62));
 		mcreator_procedureguihornoderricraf.executeProcedure(dependencies());
-		assertSlots(mcreator_plastico.block, 1, Items.field_151129_at, 1, mcreator_plasticoDerretido.block, 64);
+		assertSlots(mcreator_plastico.item, 1, Items.field_151129_at, 1, mcreator_plasticoDerretido.item, 64);
 
-		fill(new ItemStack(mcreator_plastico.block, 1), new ItemStack(Items.field_151129_at, 1), new ItemStack(mcreator_plasticoDerretido.block, 63));
+		fill(new ItemStack(mcreator_plastico.item, 1), new ItemStack(Items.field_151129_at, 1), new ItemStack(mcreator_plasticoDerretido.item, 63));
 		mcreator_procedureguihornoderricraf.executeProcedure(dependencies());
-		assertSlots(mcreator_plastico.block, 1, Items.field_151129_at, 1, mcreator_plasticoDerretido.block, 63);
+		assertSlots(mcreator_plastico.item, 1, Items.field_151129_at, 1, mcreator_plasticoDerretido.item, 63);
 	}
 
 	private void fill(ItemStack... stacks) {
