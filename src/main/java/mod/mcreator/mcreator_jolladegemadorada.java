@@ -28,10 +28,10 @@ public class mcreator_jolladegemadorada extends moreelements.ModElement {
 
 		// Durability 0, all four slot reductions 0, enchantability 14 and toughness 0, so the
 		// chestplate gives no armor points.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JOLLADEGEMADORADA", "moreelements:", 0, new int[]{0, 0, 0, 0}, 14, null, 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JOLLADEGEMADORADA", "moreelements:", 0, new int[]{0, 0, 0, 0}, 14, null, 0.0F);
 
 		// Render index 0 and the CHEST slot. Only the body piece is added to the item list.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("jolladegemadoradabody").setRegistryName("jolladegemadoradabody").func_77637_a(mcreator_elemen.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("jolladegemadoradabody").setRegistryName("jolladegemadoradabody").func_77637_a(mcreator_elemen.tab));
 	}
 
 	@Override

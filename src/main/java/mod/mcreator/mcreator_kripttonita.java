@@ -52,13 +52,13 @@ public class mcreator_kripttonita extends moreelements.ModElement {
 		}
 
 		// Use duration.
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 
 			return 0;
 		}
 
 		// Mining speed against any block.
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 
 			// 1.0F is the neutral multiplier, so this item mines no faster than an empty hand.
 			return 1.0F;

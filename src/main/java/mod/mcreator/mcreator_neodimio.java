@@ -54,13 +54,13 @@ public class mcreator_neodimio extends moreelements.ModElement {
 		}
 
 		// Use duration.
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 
 			return 0;
 		}
 
 		// Mining speed against any block.
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 
 			return 1.0F;
 		}

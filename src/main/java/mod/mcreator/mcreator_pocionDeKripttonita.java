@@ -51,7 +51,7 @@ public class mcreator_pocionDeKripttonita extends moreelements.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) 
+		public EnumAction func_77661_b(ItemStack stack) 
 		{
 			return EnumAction.DRINK;
 		}
